@@ -1,0 +1,60 @@
+package ru.solrovo.winlocker.uarrows.events;
+
+import org.bukkit.Location;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class ArrowTeleport implements Listener {
+
+	@EventHandler
+	public void onHit(ArrowHitEvent e) {
+		if (e.getShooter() == null) {
+			return;
+		}
+		if (e.getEntityAttached() != null && e.getEntityAttached() instanceof LivingEntity) {
+			LivingEntity len = (LivingEntity) e.getEntityAttached();
+			
+			if (e.getArrows().getEffects() != null) {
+				e.getArrows().getEffects().forEach(x -> len.addPotionEffect(x));
+			}
+			
+			Location location = len.getLocation();
+			Player player = e.getShooter();
+						
+			player.teleport(location);
+		}
+		
+		if (e.getArrows().getParticle() != null) {
+			e.getLocation().getWorld().spawnParticle(e.getArrows().getParticle(), e.getLocation(), 5);
+		}
+		
+		if (e.getArrows().getSound() != null) {
+			// Volume 10, pitch 1.
+			e.getLocation().getWorld().playSound(e.getLocation(), e.getArrows().getSound(), 10, 1);
+		}
+		
+	}
+	
+	@EventHandler
+	public void onInteract(ArrowHitEvent e) {
+		if (e.getShooter() == null) {
+			return;
+		}
+		
+		if (e.getEntityAttached() != null && e.getEntityAttached() instanceof LivingEntity) {
+			LivingEntity len = (LivingEntity) e.getEntityAttached();
+			
+			if (e.getArrows().getEffects() != null) {
+				e.getArrows().getEffects().forEach(x -> len.addPotionEffect(x));
+			}
+			
+			// Block-aligned location of the hit entity
+			Location location = len.getLocation().getBlock().getLocation();
+			
+			e.getShooter().teleport(location);
+		}
+			
+	}
+}
