@@ -51,5 +51,6 @@ public class Main extends JavaPlugin {
 		arrowsManager.disableManager();
 		Utils.reloadConfig();
 		arrowsManager = new ArrowsManager();
+		arrowsManager.disableManager();
 	}
 }

@@ -1,12 +1,27 @@
 package ru.solrovo.winlocker.uarrows.events;
 
 import org.bukkit.Location;
+import org.bukkit.entity.AbstractArrow;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.ProjectileHitEvent;
+
+import ru.solrovo.winlocker.uarrows.Arrows;
+import ru.solrovo.winlocker.uarrows.Main;
 
 public class ArrowTeleport implements Listener {
+
+	@EventHandler
+	public void onProjectileHit(ProjectileHitEvent e) {
+		if (e.getEntity() instanceof AbstractArrow arrow) {
+			Arrows arrows = Main.getInstance().getArrowsManager().getArrow(arrow.getItem());
+			if (arrows != null) {
+				Main.getInstance().getServer().getPluginManager().callEvent(new ArrowHitEvent(arrows, arrow.getShooter() instanceof Player p ? p : null, e.getHitEntity(), arrow.getLocation()));
+			}
+		}
+	}
 
 	@EventHandler
 	public void onHit(ArrowHitEvent e) {
