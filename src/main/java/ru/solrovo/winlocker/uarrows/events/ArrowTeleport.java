@@ -52,7 +52,6 @@ public class ArrowTeleport implements Listener {
 		
 	}
 	
-	@EventHandler
 	public void onInteract(ArrowHitEvent e) {
 		if (e.getShooter() == null) {
 			return;
