@@ -35,10 +35,7 @@ public class ArrowTeleport implements Listener {
 				e.getArrows().getEffects().forEach(x -> len.addPotionEffect(x));
 			}
 			
-			Location location = len.getLocation();
-			Player player = e.getShooter();
-						
-			player.teleport(location);
+			e.getShooter().teleport(len.getLocation());
 		}
 		
 		if (e.getArrows().getParticle() != null) {
