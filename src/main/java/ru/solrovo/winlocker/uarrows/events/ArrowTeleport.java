@@ -28,8 +28,7 @@ public class ArrowTeleport implements Listener {
 		if (e.getShooter() == null) {
 			return;
 		}
-		if (e.getEntityAttached() != null && e.getEntityAttached() instanceof LivingEntity) {
-			LivingEntity len = (LivingEntity) e.getEntityAttached();
+		if (e.getEntityAttached() instanceof LivingEntity len) {
 			
 			if (e.getArrows().getEffects() != null) {
 				e.getArrows().getEffects().forEach(x -> len.addPotionEffect(x));
@@ -54,8 +53,7 @@ public class ArrowTeleport implements Listener {
 			return;
 		}
 		
-		if (e.getEntityAttached() != null && e.getEntityAttached() instanceof LivingEntity) {
-			LivingEntity len = (LivingEntity) e.getEntityAttached();
+		if (e.getEntityAttached() instanceof LivingEntity len) {
 			
 			if (e.getArrows().getEffects() != null) {
 				e.getArrows().getEffects().forEach(x -> len.addPotionEffect(x));
